@@ -15,15 +15,15 @@ public class JoinListener implements Listener {
 	public void onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		
-		String Message1 = Main.getPlugin().getConfig().getString("Config.Message-all-Join");
-		String Message2 = Main.getPlugin().getConfig().getString("Config.Message-p-Join");
+		String joinMessage = Main.getPlugin().getConfig().getString("Config.Message-all-Join");
+		String playerJoinMessage = Main.getPlugin().getConfig().getString("Config.Message-p-Join");
 		
 		// A missing or non-boolean key reads as false, so the default join broadcast is then
 		// suppressed, not kept.
 		if(Main.getPlugin().getConfig().getBoolean("Config.Aktiviert-all-Join") == true) {
 			
 			// The & prefix marks color codes in config text, e.g. "&aHello" becomes green "Hello".
-			e.setJoinMessage(ChatColor.translateAlternateColorCodes('&', Message1));
+			e.setJoinMessage(ChatColor.translateAlternateColorCodes('&', joinMessage));
 			
 		}else if(Main.getPlugin().getConfig().getBoolean("Config.Aktiviert-all-Join") == false) {
 			
@@ -34,7 +34,7 @@ public class JoinListener implements Listener {
 		if(Main.getPlugin().getConfig().getBoolean("Config.Aktiviert-p-Join") == true) {
 			
 			// Sent only to the joining player, on top of any broadcast.
-			p.sendMessage(ChatColor.translateAlternateColorCodes('&', Message2));
+			p.sendMessage(ChatColor.translateAlternateColorCodes('&', playerJoinMessage));
 			
 		}else if(Main.getPlugin().getConfig().getBoolean("Config.Aktiviert-p-Join") == false) {
 			
@@ -44,12 +44,12 @@ public class JoinListener implements Listener {
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e) {		
 		
-		String Message3 = Main.getPlugin().getConfig().getString("Config.Message-all-Quit");
+		String quitMessage = Main.getPlugin().getConfig().getString("Config.Message-all-Quit");
 		
 		
 		if(Main.getPlugin().getConfig().getBoolean("Config.Aktiviert-all-Quit") == true) {
 			
-			e.setQuitMessage(ChatColor.translateAlternateColorCodes('&', Message3));
+			e.setQuitMessage(ChatColor.translateAlternateColorCodes('&', quitMessage));
 			
 		}else if(Main.getPlugin().getConfig().getBoolean("Config.Aktiviert-all-Quit") == false) {
 			
